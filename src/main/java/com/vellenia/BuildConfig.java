@@ -1,0 +1,13 @@
+package com.vellenia;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.vellenia.whitelabel";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "whitelabel";
+  public static final int VERSION_CODE = 14;
+  public static final String VERSION_NAME = "1.8.1";
+}
