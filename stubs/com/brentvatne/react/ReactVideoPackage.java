@@ -1,0 +1,5 @@
+package com.brentvatne.react;
+
+/** Stand-in for react-native-video. */
+public class ReactVideoPackage implements com.facebook.react.ReactPackage {
+}

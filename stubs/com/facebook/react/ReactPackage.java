@@ -1,0 +1,5 @@
+package com.facebook.react;
+
+/** Stand-in for React Native's package of native modules. */
+public interface ReactPackage {
+}
